@@ -4,6 +4,7 @@ import com.valratro.Command.commands.BuyCmd;
 import com.valratro.Command.commands.ShowmoneyCmd;
 import com.valratro.Command.commands.ShowstoreCmd;
 import com.valratro.Command.events.ThrowtheEgg;
+import com.valratro.Command.events.joinHandler;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -13,6 +14,7 @@ public class Command extends JavaPlugin{
     public void onEnable(){
         main=this;
         getServer().getPluginManager().registerEvents(new ThrowtheEgg(),this);
+        getServer().getPluginManager().registerEvents(new joinHandler(),this);
         getCommand("store").setExecutor(new ShowstoreCmd());
         getCommand("money").setExecutor(new ShowmoneyCmd());
         getCommand("buy").setExecutor(new BuyCmd());
