@@ -30,6 +30,9 @@ public class BuyCmd implements CommandExecutor {//buy [number] of [commodity]:ar
                 e.printStackTrace();
                 return Boolean.FALSE;
             }
+            if(buy_number<=0){
+                return Boolean.FALSE;
+            }
             if(commodity<=0 || commodity>=IntergerOverflowFlag.price.length){
                 sender.sendMessage("invalid commodity");
                 return Boolean.FALSE;
