@@ -52,7 +52,7 @@ public class BuyCmd implements CommandExecutor {//buy [number] of [commodity]:ar
             }
             connect.updatemoney(uuid,money);
             player.sendMessage(IntergerOverflowFlag.content[commodity]+
-                                "\nx"+String.valueOf(buy_number));
+                                "\nx"+buy_number);
         }
         return Boolean.TRUE;
     }

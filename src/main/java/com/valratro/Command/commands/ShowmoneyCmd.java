@@ -15,7 +15,7 @@ public class ShowmoneyCmd implements CommandExecutor {
             Player player=(Player)sender;
             MoneyOP connect=new MoneyOP();
             connect.DBConnect();
-            player.sendMessage("$"+String.valueOf(connect.getmoney(String.valueOf(player.getUniqueId()))));
+            player.sendMessage("$"+connect.getmoney(String.valueOf(player.getUniqueId())));
         }
         return true;
     }

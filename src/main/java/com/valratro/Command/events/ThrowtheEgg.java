@@ -24,6 +24,6 @@ public class ThrowtheEgg implements Listener {
         int money=connect.getmoney(uuid);
         money+=add;
         connect.updatemoney(uuid,money);
-        player.sendMessage("+"+String.valueOf(add));
+        player.sendMessage("+"+add);
     }
 }
