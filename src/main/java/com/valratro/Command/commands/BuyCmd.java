@@ -14,28 +14,28 @@ public class BuyCmd implements CommandExecutor {//buy [number] of [commodity]:ar
         if(sender instanceof Player){
             int buy_number,commodity;
             if(args.length<2){
-                return Boolean.FALSE;
+                return false;
             }
             try{
                 commodity=Integer.parseInt(args[0]);
             }
             catch(NumberFormatException e){
                 e.printStackTrace();
-                return Boolean.FALSE;
+                return false;
             }
             try{
                 buy_number=Integer.parseInt(args[1]);
             }
             catch(NumberFormatException e){
                 e.printStackTrace();
-                return Boolean.FALSE;
+                return false;
             }
             if(buy_number<=0){
-                return Boolean.FALSE;
+                return false;
             }
             if(commodity<=0 || commodity>=IntergerOverflowFlag.price.length){
                 sender.sendMessage("invalid commodity");
-                return Boolean.FALSE;
+                return false;
             }
             Player player=(Player)sender;
             String uuid = String.valueOf(player.getUniqueId());
@@ -44,7 +44,7 @@ public class BuyCmd implements CommandExecutor {//buy [number] of [commodity]:ar
             int money=connect.getmoney(uuid);
             if(money<IntergerOverflowFlag.price[commodity]){
                 player.sendMessage("you don't have enough money to buy "+IntergerOverflowFlag.commodity[commodity]);
-                return Boolean.FALSE;
+                return false;
             }
             for(int i=0;i<buy_number;i++)
             {
@@ -54,6 +54,6 @@ public class BuyCmd implements CommandExecutor {//buy [number] of [commodity]:ar
             player.sendMessage(IntergerOverflowFlag.content[commodity]+
                                 "\nx"+buy_number);
         }
-        return Boolean.TRUE;
+        return true;
     }
 }
